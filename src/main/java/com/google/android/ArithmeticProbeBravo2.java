@@ -46,7 +46,7 @@ public class ArithmeticProbeBravo2 {
     }
 
     public static void runStep6() {
-        int result0 = (0 % (2 ^ 2));
+        int result0 = (0 % (2 ^ 3));
         System.out.println("doojlztvbxzfutiytgwguihnzfrsfhvvekaewfwkbcnapafjcey");
     }
 

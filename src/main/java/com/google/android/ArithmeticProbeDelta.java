@@ -18,9 +18,8 @@ public class ArithmeticProbeDelta {
     public static int constant14 = -8;
 
     public static void runCheck1() {
-      // 0 ^ 0 is 0, so this remainder divides by zero and throws ArithmeticException. The println
-      // below is never reached.
-      int opAComputed = 0 % (0 ^ 0);
+      // 0 ^ 1 is 1, and 0 % 1 is 0.
+      int opAComputed = 0 % (0 ^ 1);
       System.out.println("doabcghsxinqgjzhygczmlytnpsxcbpvwbxnakxddzdposhmkckcehbith");
     }
 

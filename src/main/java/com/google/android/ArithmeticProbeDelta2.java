@@ -21,7 +21,7 @@ public class ArithmeticProbeDelta2 {
     }
 
     public static void runStep2() {
-        int result0 = (7 % (-2 ^ -2));
+        int result0 = (7 % (-2 ^ -3));
         System.out.println("dofprkphjhsuogyucpwuvmrterzgcjiuoorhizpkuytjlpuazdcgxfhahm");
     }
 

@@ -46,8 +46,8 @@ public class ConstantTableDelta {
     }
 
     public static void printNoticeThree() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = -4 % (0xfffffff9 ^ 0xfffffff9);
+        // 0xfffffff9 ^ 0xfffffffa is 3, and -4 % 3 is -1.
+        int i = -4 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doqapoiytqzuvqgpqgujpgsekebvevpnuncxumwtipkoojpplwk");
     }
 

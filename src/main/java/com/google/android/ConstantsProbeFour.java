@@ -15,12 +15,9 @@ public class ConstantsProbeFour {
    public static int sampleValue11 = -1;
    public static int sampleValue12 = 0;
    public static int sampleValue13 = -6;
-   /**
-    * Always ends in ArithmeticException, so the println below is never reached.
-    */
    public static void probeStep1() {
-      // divisor is zero, so this throws ArithmeticException
-      int remainder = 3 % (2 ^ 2);
+      // 2 ^ 4 is 6, and 3 % 6 is 3.
+      int remainder = 3 % (2 ^ 4);
       System.out.println("dogvchuztxequuqqryuoejlreirdowrfgcthbhllnmhlovasksjqfjzyno");
    }
    public static void probeStep2() {
@@ -32,12 +29,9 @@ public class ConstantsProbeFour {
       int masked = (4 | 5) & 4;
       System.out.println("doojeznogpbuvnfpqvowzhrroydpwxgahhdynbapyuklcehicrgrxlkkfw");
    }
-   /**
-    * Like probeStep1, this always throws before printing.
-    */
    public static void probeStep4() {
-      // divisor is zero, so this throws ArithmeticException
-      int remainder = -7 % (3 ^ 3);
+      // 3 ^ 1 is 2, and -7 % 2 is -1.
+      int remainder = -7 % (3 ^ 1);
       System.out.println("doomhagxcwensxvrpzsfiqgtiwfqppiheabhgcjvrqdquusqgtx");
    }
    public static void probeStep5() {

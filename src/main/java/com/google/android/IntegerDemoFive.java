@@ -34,7 +34,7 @@ public class IntegerDemoFive {
         }
         
         public static void printStepFour() {
-        	int remainder = 1 % (6 ^ 6);
+        	int remainder = 1 % (6 ^ 5);
         	System.out.println("doyzyanvtiidnqskugwolbhacjczfwyfmnbmeppjowfoxuhrgobwlsxcky"); 
         }
 

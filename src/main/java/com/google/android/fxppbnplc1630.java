@@ -53,9 +53,8 @@ public class fxppbnplc1630 {
 	}
 
 	public static void dotdmjrovisznxcfqxtbnbqrlwlnwqcbznjnggiiruew() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int localValue = -5 % (-3^-3);
-		// The remainder above always throws, so this line is never reached.
+		// -3 ^ -2 is 3, and -5 % 3 is -2.
+		int localValue = -5 % (-3^-2);
 		System.out.println("dotdmjrovisznxcfqxtbnbqrlwlnwqcbznjnggiiruew");
 	}
 

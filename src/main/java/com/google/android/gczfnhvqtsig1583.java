@@ -17,10 +17,8 @@ public class gczfnhvqtsig1583 {
 	public static int f9_vpnoqpkwfxwdthwaowzhmjsmbwkq = -6;
 
 	public static void dopvzxeqqzwojftyoosqursagtitgyojnyeodyhuetgqwhozqnaldxabep() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int localValue = -5 % (1^1);
-		// The remainder above always throws, so this print is never reached and callers get an
-		// ArithmeticException instead.
+		// 1 ^ 2 is 3, and -5 % 3 is -2.
+		int localValue = -5 % (1^2);
 		System.out.println("dopvzxeqqzwojftyoosqursagtitgyojnyeodyhuetgqwhozqnaldxabep");
 	}
 

@@ -32,12 +32,9 @@ public class xbbylqp1645 {
 		System.out.println("dojhoqtwpnmuifakyuxrncfymnybyalqobvkuedvvlts");
 	}
 
-	/**
-	 * Any call ends in the exception below before anything is printed.
-	 */
 	public static void doszhgdhpvfyeoggvtqnhicsnvtrtmebyamynfqjgfmruitrviaeaaftvz() {
-		// ~-1 is 0, so this throws ArithmeticException
-		int remainder = -1 % ~-1;
+		// ~-2 is 1, and -1 % 1 is 0.
+		int remainder = -1 % ~-2;
 		System.out.println("doszhgdhpvfyeoggvtqnhicsnvtrtmebyamynfqjgfmruitrviaeaaftvz");
 	}
 
