@@ -44,10 +44,12 @@ public class MarkersTest {
             }
             Field[] fields = type.getDeclaredFields();
             int[] saved = new int[fields.length];
+            for (int i = 0; i < fields.length; i++) {
+                saved[i] = fields[i].getInt(null);
+            }
             try {
-                for (int i = 0; i < fields.length; i++) {
-                    saved[i] = fields[i].getInt(null);
-                    fields[i].setInt(null, 0);
+                for (Field field : fields) {
+                    field.setInt(null, 0);
                 }
                 for (int i = methods.size() - 1; i >= 0; i--) {
                     assertEquals(methods.get(i).toString(), lines.get(i), lineOf(methods.get(i)));
