@@ -58,8 +58,7 @@ public class ConstantTableBeta {
     public static void printNoticeSix() {
         // The XOR gives 2, a nonzero divisor, so i is 6 % 2, which is 0.
         int i = 6 % (0xfffffffa ^ 0xfffffff8);
-        System.out.println("doxjgqvrigsqpavuqttcrqbgfjpgkruwmsoikeyfdrehsmqndanxzvtdtr" +
-                "");
+        System.out.println("doxjgqvrigsqpavuqttcrqbgfjpgkruwmsoikeyfdrehsmqndanxzvtdtr");
     }
 
     public static void printNoticeSeven() {
